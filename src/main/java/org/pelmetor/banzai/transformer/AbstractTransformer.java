@@ -32,8 +32,8 @@ public abstract class AbstractTransformer<I, O> {
     /**
      * Passing null unlinks the next processor, so this transformer ends the chain.
      */
-    public void setNextProcessor(AbstractSingleItemProcessor<O> abstractSingleItemProcessor) {
-        this.nextProcessor = abstractSingleItemProcessor;
+    public void setNextProcessor(AbstractSingleItemProcessor<O> nextProcessor) {
+        this.nextProcessor = nextProcessor;
     }
 
     /**
